@@ -1,0 +1,26 @@
+package net.torbenix.slavoris_artifacts.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModCreativeModeTabs {
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
+            DeferredRegister.create(Registries.f_279569_, "slavoris_artifacts");
+
+    public static final RegistryObject<CreativeModeTab> ARTIFACT_TAB = CREATIVE_MODE_TABS.register("artifact_tab",
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.AMETHYST_LENS.get()))
+                    .m_257941_(Component.m_237115_("creativetab.artifact_tab"))
+                    .m_257501_((pParameters, pOutput) -> {
+                        pOutput.m_246326_(ModItems.AMETHYST_LENS.get());
+                    })
+                    .m_257652_());
+
+    public static void register(IEventBus eventBus) {
+        CREATIVE_MODE_TABS.register(eventBus);
+    }
+}
