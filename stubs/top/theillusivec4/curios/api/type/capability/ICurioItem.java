@@ -1,0 +1,12 @@
+// Curios stand-in.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+    void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack);
+
+    void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack);
+}
