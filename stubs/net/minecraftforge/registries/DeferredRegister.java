@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {

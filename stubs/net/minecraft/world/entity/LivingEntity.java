@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
