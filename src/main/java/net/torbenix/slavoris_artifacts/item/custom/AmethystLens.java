@@ -26,15 +26,14 @@ public class AmethystLens extends Item implements ICurioItem {
     // Effects apply while crouching in complete darkness at or below y = 0, and are removed otherwise.
     @Override
     public void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack) {
-        LivingEntity Player = livingEntity;
-        if (Player.m_213856_() == 0 && Player.m_20186_() <= 0 &&
-                Player.m_6047_() && !Player.m_21023_(MobEffects.f_19611_) && !Player.m_21023_(MobEffects.f_19619_)) {
-            Player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 0, true, true, false));
-            Player.m_7292_(new MobEffectInstance(MobEffects.f_19619_, -1, 0, true, true, false));
+        if (livingEntity.m_213856_() == 0 && livingEntity.m_20186_() <= 0 &&
+                livingEntity.m_6047_() && !livingEntity.m_21023_(MobEffects.f_19611_) && !livingEntity.m_21023_(MobEffects.f_19619_)) {
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 0, true, true, false));
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, -1, 0, true, true, false));
         }
-        if (!Player.m_6047_() || Player.m_213856_() != 0 || Player.m_20186_() > 0) {
-            Player.m_21195_(MobEffects.f_19611_);
-            Player.m_21195_(MobEffects.f_19619_);
+        if (!livingEntity.m_6047_() || livingEntity.m_213856_() != 0 || livingEntity.m_20186_() > 0) {
+            livingEntity.m_21195_(MobEffects.f_19611_);
+            livingEntity.m_21195_(MobEffects.f_19619_);
         }
     }
 
